@@ -1,0 +1,7 @@
+/**
+ * Default namespace for the elements of every class in this package.
+ */
+@XmlSchema(namespace = "http://objectweb.org/header_test/types")
+package org.objectweb.header_test.types;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,7 @@
+/**
+ * Sets the default namespace for every element in this package unless an annotation overrides it.
+ */
+@XmlSchema(namespace = "http://objectweb.org/hello_world_xml_http/bare/types")
+package org.objectweb.hello_world_xml_http.bare.types;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,7 @@
+/**
+ * Default namespace for every element in this package unless an annotation overrides it.
+ */
+@XmlSchema(namespace = "http://objectweb.org/hello_world_xml_http/wrapped/types")
+package org.objectweb.hello_world_xml_http.wrapped.types;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * Default namespace for the types in this package; it must equal the targetNamespace used in the
+ * wrapper annotations.
+ */
+@XmlSchema(namespace = "http://objectweb.org/schema_validation/types")
+package org.objectweb.schema_validation.types;
+
+import javax.xml.bind.annotation.XmlSchema;

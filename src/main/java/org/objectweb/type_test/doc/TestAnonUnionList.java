@@ -1,0 +1,89 @@
+package org.objectweb.type_test.doc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlList;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Anonymous wrapper with elements in the order x then y, each a list of strings.
+ */
+@XmlType(name = "", propOrder = {
+    "x",
+    "y"
+})
+@XmlRootElement(name = "testAnonUnionList")
+public class TestAnonUnionList {
+
+    // XmlList writes all items into one element separated by whitespace, so an item that itself
+    // contains whitespace would read back as several items.
+    @XmlList
+    @XmlElement(namespace = "http://objectweb.org/type_test/doc")
+    protected List<String> x;
+    @XmlList
+    @XmlElement(namespace = "http://objectweb.org/type_test/doc")
+    protected List<String> y;
+
+    /**
+     * Gets the value of the x property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the x property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getX().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getX() {
+        // Lazily created, so the getter never returns null.
+        if (x == null) {
+            x = new ArrayList<String>();
+        }
+        return this.x;
+    }
+
+    /**
+     * Gets the value of the y property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the y property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getY().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getY() {
+        if (y == null) {
+            y = new ArrayList<String>();
+        }
+        return this.y;
+    }
+
+}

@@ -1,0 +1,59 @@
+package org.objectweb.type_test.doc;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.objectweb.type_test.types.ExtColourEnum;
+
+/**
+ * Anonymous type for the root element testExtColourEnum. The children are x then y, in that fixed
+ * order, and renaming a field means updating this list.
+ */
+@XmlType(name = "", propOrder = {
+    "x",
+    "y"
+})
+@XmlRootElement(name = "testExtColourEnum")
+public class TestExtColourEnum {
+
+    // Qualified in the doc namespace. Null means x is absent from the message.
+    @XmlElement(namespace = "http://objectweb.org/type_test/doc")
+    protected ExtColourEnum x;
+    @XmlElement(namespace = "http://objectweb.org/type_test/doc")
+    protected ExtColourEnum y;
+
+    /**
+     * Gets the value of the x property.
+     *
+     */
+    public ExtColourEnum getX() {
+        // Returns null when x was absent.
+        return x;
+    }
+
+    /**
+     * Sets the value of the x property.
+     *
+     */
+    public void setX(ExtColourEnum value) {
+        this.x = value;
+    }
+
+    /**
+     * Gets the value of the y property.
+     *
+     */
+    public ExtColourEnum getY() {
+        return y;
+    }
+
+    /**
+     * Sets the value of the y property.
+     *
+     */
+    public void setY(ExtColourEnum value) {
+        this.y = value;
+    }
+
+}

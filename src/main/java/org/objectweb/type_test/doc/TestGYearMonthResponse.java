@@ -1,0 +1,90 @@
+package org.objectweb.type_test.doc;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Anonymous type for testGYearMonthResponse. Element order is return, y, z, which must follow the
+ * schema sequence.
+ */
+@XmlType(name = "", propOrder = {
+    "_return",
+    "y",
+    "z"
+})
+@XmlRootElement(name = "testGYearMonthResponse")
+public class TestGYearMonthResponse {
+
+    // The element is named "return", which Java reserves, so the field carries a leading
+    // underscore.
+    @XmlElement(name = "return", namespace = "http://objectweb.org/type_test/doc")
+    protected XMLGregorianCalendar _return;
+    @XmlElement(namespace = "http://objectweb.org/type_test/doc")
+    protected XMLGregorianCalendar y;
+    // A null value here leaves the z element out of the marshalled response.
+    @XmlElement(namespace = "http://objectweb.org/type_test/doc")
+    protected XMLGregorianCalendar z;
+
+    /**
+     * 
+     * @return
+     *     returns XMLGregorianCalendar
+     */
+    public XMLGregorianCalendar getReturn() {
+        return _return;
+    }
+
+    /**
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar}
+     *     
+     */
+    public void setReturn(XMLGregorianCalendar value) {
+        this._return = value;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns XMLGregorianCalendar
+     */
+    public XMLGregorianCalendar getY() {
+        return y;
+    }
+
+    /**
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar}
+     *     
+     */
+    public void setY(XMLGregorianCalendar value) {
+        this.y = value;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns XMLGregorianCalendar
+     */
+    public XMLGregorianCalendar getZ() {
+        return z;
+    }
+
+    /**
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar}
+     *     
+     */
+    public void setZ(XMLGregorianCalendar value) {
+        this.z = value;
+    }
+
+}

@@ -1,0 +1,74 @@
+package org.objectweb.type_test.doc;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.objectweb.type_test.types.SimpleContent2;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlType(name = "", propOrder = { "x", "y" })
+@XmlRootElement(name = "testSimpleContent2")
+public class TestSimpleContent2 {
+
+    // The x element precedes y according to propOrder. Both elements are in the doc namespace.
+    @XmlElement(namespace = "http://objectweb.org/type_test/doc")
+    protected SimpleContent2 x;
+    // The y element is null if it is absent in the message.
+    @XmlElement(namespace = "http://objectweb.org/type_test/doc")
+    protected SimpleContent2 y;
+
+    /**
+     * Gets the value of the x property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SimpleContent2 }
+     *     
+     */
+    public SimpleContent2 getX() {
+        // This may return null when x was missing or never set.
+        return x;
+    }
+
+    /**
+     * Sets the value of the x property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SimpleContent2 }
+     *     
+     */
+    public void setX(SimpleContent2 value) {
+        this.x = value;
+    }
+
+    /**
+     * Gets the value of the y property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SimpleContent2 }
+     *     
+     */
+    public SimpleContent2 getY() {
+        return y;
+    }
+
+    /**
+     * Sets the value of the y property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SimpleContent2 }
+     *     
+     */
+    public void setY(SimpleContent2 value) {
+        this.y = value;
+    }
+
+}

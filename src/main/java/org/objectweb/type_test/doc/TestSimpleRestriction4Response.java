@@ -1,0 +1,100 @@
+package org.objectweb.type_test.doc;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder uses field names, hence _return, and makes return, y, z the element order.
+ */
+@XmlType(name = "", propOrder = {
+    "_return",
+    "y",
+    "z"
+})
+@XmlRootElement(name = "testSimpleRestriction4Response")
+public class TestSimpleRestriction4Response {
+
+    // return is a Java keyword, so the field carries an underscore. This name restores the element
+    // name return.
+    @XmlElement(name = "return", namespace = "http://objectweb.org/type_test/doc")
+    protected String _return;
+    @XmlElement(namespace = "http://objectweb.org/type_test/doc")
+    protected String y;
+    @XmlElement(namespace = "http://objectweb.org/type_test/doc")
+    protected String z;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReturn(String value) {
+        // Stores the value as given. A null value means the element is left out when marshalled.
+        this._return = value;
+    }
+
+    /**
+     * Gets the value of the y property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getY() {
+        return y;
+    }
+
+    /**
+     * Sets the value of the y property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setY(String value) {
+        this.y = value;
+    }
+
+    /**
+     * Gets the value of the z property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZ() {
+        return z;
+    }
+
+    /**
+     * Sets the value of the z property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZ(String value) {
+        this.z = value;
+    }
+
+}

@@ -1,0 +1,101 @@
+package org.objectweb.type_test.doc;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder lists field names, so _return stands for the element return. The written order is
+ * return, y, z.
+ */
+@XmlType(name = "", propOrder = {
+    "_return",
+    "y",
+    "z"
+})
+@XmlRootElement(name = "testSimpleRestriction6Response")
+public class TestSimpleRestriction6Response {
+
+    // The field cannot be called return, a Java keyword. This name gives the XML element its real
+    // name.
+    @XmlElement(name = "return", namespace = "http://objectweb.org/type_test/doc")
+    protected String _return;
+    @XmlElement(namespace = "http://objectweb.org/type_test/doc")
+    protected String y;
+    @XmlElement(namespace = "http://objectweb.org/type_test/doc")
+    protected String z;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReturn(String value) {
+        // Keeps the given reference. Setting null removes the element from the marshalled output.
+        this._return = value;
+    }
+
+    /**
+     * Gets the value of the y property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getY() {
+        return y;
+    }
+
+    /**
+     * Sets the value of the y property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setY(String value) {
+        this.y = value;
+    }
+
+    /**
+     * Gets the value of the z property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZ() {
+        return z;
+    }
+
+    /**
+     * Sets the value of the z property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZ(String value) {
+        this.z = value;
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * This default namespace applies across the package, so elements without their own namespace still
+ * resolve into it.
+ */
+@XmlSchema(namespace = "http://objectweb.org/type_test/types")
+package org.objectweb.type_test.types;
+
+import javax.xml.bind.annotation.XmlSchema;
