@@ -1,12 +1,24 @@
 package org.objectweb.example;
 
 import java.io.StringWriter;
+import java.net.URL;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
+import javax.xml.namespace.QName;
+import javax.xml.ws.Endpoint;
+import javax.xml.ws.Holder;
 
 import org.objectweb.celtix.greeter_control.types.ObjectFactory;
 import org.objectweb.celtix.greeter_control.types.StartGreeter;
+import org.objectweb.header_test.SOAPHeaderService;
+import org.objectweb.header_test.TestHeader;
+import org.objectweb.header_test.TestHeaderImpl;
+import org.objectweb.header_test.types.TestHeader1;
+import org.objectweb.header_test.types.TestHeader2;
+import org.objectweb.header_test.types.TestHeader2Response;
+import org.objectweb.header_test.types.TestHeader3;
+import org.objectweb.header_test.types.TestHeader5;
 
 /**
  * Runs each job of the library once against the stand-in servers of stubs/ and prints what came back.
@@ -18,6 +30,7 @@ public final class Example {
 
     public static void main(String[] args) throws Exception {
         greeterControl();
+        soapHeaders();
     }
 
     static void greeterControl() throws Exception {
@@ -28,5 +41,40 @@ public final class Example {
         StringWriter xml = new StringWriter();
         marshaller.marshal(start, xml);
         System.out.println("greeter control message:\n" + xml);
+    }
+
+    static void soapHeaders() throws Exception {
+        Endpoint server = TestHeaderImpl.start();
+        try {
+            TestHeader port = new SOAPHeaderService(new URL(TestHeaderImpl.ADDRESS + "?wsdl"),
+                new QName("http://objectweb.org/header_test", "SOAPHeaderService")).getSoapHeaderPort();
+            System.out.println("testHeader1 body: "
+                + port.testHeader1(new TestHeader1(), new TestHeader1()).getResponseType());
+
+            TestHeader2 in2 = new TestHeader2();
+            in2.setRequestType("two");
+            Holder<TestHeader2Response> out = new Holder<>();
+            Holder<TestHeader2Response> outHeader = new Holder<>();
+            port.testHeader2(in2, out, outHeader);
+            System.out.println("testHeader2 body: " + out.value.getResponseType()
+                + "; header: " + outHeader.value.getResponseType());
+
+            TestHeader3 in3 = new TestHeader3();
+            in3.setRequestType("three");
+            TestHeader3 header3 = new TestHeader3();
+            header3.setRequestType("inout");
+            Holder<TestHeader3> inoutHeader = new Holder<>(header3);
+            String body3 = port.testHeader3(in3, inoutHeader).getResponseType();
+            System.out.println("testHeader3 body: " + body3 + "; header: " + inoutHeader.value.getRequestType());
+
+            port.testHeader4("four");
+            System.out.println("testHeader4: returned (void)");
+
+            TestHeader5 in5 = new TestHeader5();
+            in5.setRequestType("five");
+            System.out.println("testHeader5 header: " + port.testHeader5(in5).getRequestType());
+        } finally {
+            server.stop();
+        }
     }
 }
