@@ -19,6 +19,11 @@ import org.objectweb.header_test.types.TestHeader2;
 import org.objectweb.header_test.types.TestHeader2Response;
 import org.objectweb.header_test.types.TestHeader3;
 import org.objectweb.header_test.types.TestHeader5;
+import org.objectweb.schema_validation.SchemaValidation;
+import org.objectweb.schema_validation.SchemaValidationImpl;
+import org.objectweb.schema_validation.SchemaValidationService;
+import org.objectweb.schema_validation.types.ComplexStruct;
+import org.objectweb.schema_validation.types.OccuringStruct;
 
 /**
  * Runs each job of the library once against the stand-in servers of stubs/ and prints what came back.
@@ -31,6 +36,7 @@ public final class Example {
     public static void main(String[] args) throws Exception {
         greeterControl();
         soapHeaders();
+        schemaValidation();
     }
 
     static void greeterControl() throws Exception {
@@ -73,6 +79,34 @@ public final class Example {
             TestHeader5 in5 = new TestHeader5();
             in5.setRequestType("five");
             System.out.println("testHeader5 header: " + port.testHeader5(in5).getRequestType());
+        } finally {
+            server.stop();
+        }
+    }
+
+    static void schemaValidation() throws Exception {
+        Endpoint server = SchemaValidationImpl.start();
+        try {
+            SchemaValidation port = new SchemaValidationService(
+                SchemaValidationService.class.getResource("/wsdl/schema_validation.wsdl"),
+                new QName("http://objectweb.org/schema_validation", "SchemaValidationService")).getSoapPort();
+            ComplexStruct complex = new ComplexStruct();
+            complex.setElem1("one");
+            complex.setElem2("two");
+            complex.setElem3(3);
+            System.out.println("setComplexStruct: " + port.setComplexStruct(complex));
+
+            OccuringStruct occuring = new OccuringStruct();
+            occuring.getVarFloatAndVarIntAndVarString().add(1);
+            occuring.getVarFloatAndVarIntAndVarString().add("two");
+            occuring.getVarFloatAndVarIntAndVarString().add(3.5f);
+            System.out.println("setOccuringStruct: " + port.setOccuringStruct(occuring));
+
+            ComplexStruct built = port.getComplexStruct("abc");
+            System.out.println("getComplexStruct: elem1=" + built.getElem1() + " elem2=" + built.getElem2()
+                + " elem3=" + built.getElem3());
+            System.out.println("getOccuringStruct: "
+                + port.getOccuringStruct("abcd").getVarFloatAndVarIntAndVarString());
         } finally {
             server.stop();
         }
