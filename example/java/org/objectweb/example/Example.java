@@ -74,7 +74,7 @@ public final class Example {
             System.out.println("testHeader3 body: " + body3 + "; header: " + inoutHeader.value.getRequestType());
 
             port.testHeader4("four");
-            System.out.println("testHeader4: returned (void)");
+            System.out.println("testHeader4 took: " + TestHeaderImpl.taken);
 
             TestHeader5 in5 = new TestHeader5();
             in5.setRequestType("five");

@@ -22,6 +22,9 @@ public class TestHeaderImpl implements TestHeader {
 
     public static final String ADDRESS = "http://localhost:9201/header_test/SoapHeaderPort";
 
+    /** The requestType that testHeader4 last took. */
+    public static volatile String taken;
+
     /** Publishes the server on localhost; stop the returned endpoint when done. */
     public static Endpoint start() {
         return Endpoint.publish(ADDRESS, new TestHeaderImpl());
@@ -50,6 +53,7 @@ public class TestHeaderImpl implements TestHeader {
     }
 
     public void testHeader4(String requestType) {
+        taken = requestType;
     }
 
     public TestHeader5 testHeader5(TestHeader5 in) {

@@ -44,6 +44,7 @@ public class SOAPHeaderServiceTest {
             assertEquals("changed inout", inoutHeader.value.getRequestType());
 
             port.testHeader4("four");
+            assertEquals("four", TestHeaderImpl.taken);
 
             TestHeader5 in5 = new TestHeader5();
             in5.setRequestType("five");
