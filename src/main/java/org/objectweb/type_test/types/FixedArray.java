@@ -1,0 +1,50 @@
+package org.objectweb.type_test.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A fixed array: a sequence with maxOccurs equal to minOccurs.
+ * 
+ */
+@XmlType(name = "FixedArray", propOrder = {
+    "item"
+})
+public class FixedArray {
+
+    @XmlElement(namespace = "http://objectweb.org/type_test/types", type = Integer.class)
+    protected List<Integer> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Integer }
+     * 
+     * 
+     */
+    public List<Integer> getItem() {
+        if (item == null) {
+            item = new ArrayList<Integer>();
+        }
+        return this.item;
+    }
+
+}
