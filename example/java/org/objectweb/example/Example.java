@@ -19,6 +19,8 @@ import org.objectweb.header_test.types.TestHeader2;
 import org.objectweb.header_test.types.TestHeader2Response;
 import org.objectweb.header_test.types.TestHeader3;
 import org.objectweb.header_test.types.TestHeader5;
+import org.objectweb.hello_world_xml_http.bare.types.MyComplexStruct;
+import org.objectweb.hello_world_xml_http.wrapped.PingMeFault;
 import org.objectweb.schema_validation.SchemaValidation;
 import org.objectweb.schema_validation.SchemaValidationImpl;
 import org.objectweb.schema_validation.SchemaValidationService;
@@ -37,6 +39,7 @@ public final class Example {
         greeterControl();
         soapHeaders();
         schemaValidation();
+        xmlHttpGreeters();
     }
 
     static void greeterControl() throws Exception {
@@ -109,6 +112,48 @@ public final class Example {
                 + port.getOccuringStruct("abcd").getVarFloatAndVarIntAndVarString());
         } finally {
             server.stop();
+        }
+    }
+
+    static void xmlHttpGreeters() throws Exception {
+        org.objectweb.hello_world_xml_http.wrapped.GreeterImpl wrappedImpl =
+            new org.objectweb.hello_world_xml_http.wrapped.GreeterImpl();
+        Endpoint wrappedServer = org.objectweb.hello_world_xml_http.wrapped.GreeterImpl.start(wrappedImpl);
+        Endpoint bareServer = org.objectweb.hello_world_xml_http.bare.GreeterImpl.start();
+        try {
+            org.objectweb.hello_world_xml_http.wrapped.Greeter wrapped =
+                new org.objectweb.hello_world_xml_http.wrapped.XMLService(
+                    Example.class.getResource("/wsdl/hello_world_xml_wrapped.wsdl"),
+                    new QName("http://objectweb.org/hello_world_xml_http/wrapped", "XMLService")).getXMLPort();
+            System.out.println("XML/HTTP wrapped sayHi: " + wrapped.sayHi());
+            System.out.println("XML/HTTP wrapped greetMe: " + wrapped.greetMe("Ann"));
+            wrapped.greetMeOneWay("Bob");
+            for (int i = 0; i < 50 && wrappedImpl.lastOneWay == null; i++) {
+                Thread.sleep(100);
+            }
+            System.out.println("XML/HTTP wrapped greetMeOneWay: the server got " + wrappedImpl.lastOneWay);
+            try {
+                wrapped.pingMe();
+            } catch (PingMeFault fault) {
+                System.out.println("XML/HTTP wrapped pingMe: " + fault.getMessage() + ", minor "
+                    + fault.getFaultInfo().getMinor() + ", major " + fault.getFaultInfo().getMajor());
+            }
+            org.objectweb.hello_world_xml_http.bare.Greeter bare =
+                new org.objectweb.hello_world_xml_http.bare.XMLService(
+                    Example.class.getResource("/wsdl/hello_world_xml_bare.wsdl"),
+                    new QName("http://objectweb.org/hello_world_xml_http/bare", "XMLService")).getXMLPort();
+            System.out.println("XML/HTTP bare sayHi: " + bare.sayHi());
+            System.out.println("XML/HTTP bare greetMe: " + bare.greetMe("Ann"));
+            MyComplexStruct in = new MyComplexStruct();
+            in.setElem1("one");
+            in.setElem2("two");
+            in.setElem3(3);
+            MyComplexStruct out = bare.sendReceiveData(in);
+            System.out.println("XML/HTTP bare sendReceiveData: " + out.getElem1() + ", " + out.getElem2() + ", "
+                + out.getElem3());
+        } finally {
+            wrappedServer.stop();
+            bareServer.stop();
         }
     }
 }
