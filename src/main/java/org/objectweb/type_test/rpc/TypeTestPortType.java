@@ -33,9 +33,9 @@ public interface TypeTestPortType {
     @Oneway()
     @WebMethod(operationName = "testOneway")
     public void testOneway(
-        @WebParam(partName = "y", name = "y")
-        String x,
         @WebParam(partName = "x", name = "x")
+        String x,
+        @WebParam(partName = "y", name = "y")
         String y
     );
 
