@@ -8,6 +8,7 @@ import javax.xml.bind.Marshaller;
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Holder;
+import javax.xml.ws.Service;
 
 import org.objectweb.celtix.greeter_control.types.ObjectFactory;
 import org.objectweb.celtix.greeter_control.types.StartGreeter;
@@ -36,6 +37,9 @@ import org.objectweb.schema_validation.SchemaValidationService;
 import org.objectweb.schema_validation.types.ComplexStruct;
 import org.objectweb.schema_validation.types.OccuringStruct;
 import org.objectweb.stubs.jms.JmsBroker;
+import org.objectweb.type_test.EchoServer;
+import org.objectweb.type_test.doc.SOAPService;
+import org.objectweb.type_test.types.SimpleStruct;
 
 /**
  * Runs each job of the library once against the stand-in servers of stubs/ and prints what came back.
@@ -51,6 +55,7 @@ public final class Example {
         schemaValidation();
         xmlHttpGreeters();
         helloWorldJms();
+        typeRoundTrips();
     }
 
     static void greeterControl() throws Exception {
@@ -194,6 +199,39 @@ public final class Example {
                 + subscriber1.nextReceived() + ", " + subscriber2.nextReceived());
         } finally {
             JmsBroker.stop();
+        }
+    }
+
+    static void typeRoundTrips() throws Exception {
+        String docAddress = "http://localhost:9401/type_test/doc";
+        String rpcAddress = "http://localhost:9402/type_test/rpc";
+        Endpoint docServer = EchoServer.start(org.objectweb.type_test.doc.TypeTestImpl.class, docAddress);
+        Endpoint rpcServer = EchoServer.start(org.objectweb.type_test.rpc.TypeTestImpl.class, rpcAddress);
+        try {
+            org.objectweb.type_test.doc.TypeTestPortType doc = new SOAPService(new URL(docAddress + "?wsdl"),
+                new QName("http://objectweb.org/type_test/doc", "SOAPService")).getSOAPPort();
+            Holder<String> y = new Holder<>("why");
+            Holder<String> z = new Holder<>();
+            String result = doc.testString("ex", y, z);
+            System.out.println("doc/literal testString: return " + result + ", y " + y.value + ", z " + z.value);
+
+            org.objectweb.type_test.rpc.TypeTestPortType rpc = Service.create(new URL(rpcAddress + "?wsdl"),
+                new QName("http://objectweb.org/type_test/rpc", "SOAPService"))
+                .getPort(org.objectweb.type_test.rpc.TypeTestPortType.class);
+            SimpleStruct x = new SimpleStruct();
+            x.setVarFloat(1.5f);
+            x.setVarInt(2);
+            x.setVarString("three");
+            SimpleStruct sent = new SimpleStruct();
+            sent.setVarString("why");
+            Holder<SimpleStruct> sy = new Holder<>(sent);
+            Holder<SimpleStruct> sz = new Holder<>();
+            SimpleStruct back = rpc.testSimpleStruct(x, sy, sz);
+            System.out.println("rpc/literal testSimpleStruct: return " + back.getVarFloat() + ", " + back.getVarInt()
+                + ", " + back.getVarString() + "; y " + sy.value.getVarString() + "; z " + sz.value.getVarString());
+        } finally {
+            docServer.stop();
+            rpcServer.stop();
         }
     }
 }
