@@ -2,6 +2,8 @@
 // so a soap:binding whose transport is the WSDL HTTP binding URI is read here as XML over HTTP.
 package org.objectweb.stubs.xmlhttp;
 
+import javax.xml.ws.http.HTTPBinding;
+
 import com.sun.xml.ws.api.BindingID;
 import com.sun.xml.ws.api.BindingIDFactory;
 import com.sun.xml.ws.api.SOAPVersion;
@@ -15,6 +17,6 @@ public final class XmlHttpBindingIDFactory extends BindingIDFactory {
 
     @Override
     public BindingID create(String transport, SOAPVersion soapVersion) {
-        return "http://www.w3.org/2004/08/wsdl/http".equals(transport) ? BindingID.XML_HTTP : null;
+        return HTTPBinding.HTTP_BINDING.equals(transport) ? BindingID.XML_HTTP : null;
     }
 }
