@@ -9,7 +9,7 @@ import javax.jws.soap.SOAPBinding;
 import org.objectweb.hello_world_xml_http.bare.types.MyComplexStruct;
 
 /**
- * Operations are sent as document/literal bare messages, so each operation exchanges exactly one
+ * Operations are sent as document/literal bare messages, so each message carries at most one
  * part and no wrapper element is added around parameters or results.
  */
 @WebService(wsdlLocation = "/home/builduser/working/celtix/tags/1.0-beta-1/celtix-testutils/src/main/resources/wsdl/hello_world_xml_bare.wsdl", targetNamespace = "http://objectweb.org/hello_world_xml_http/bare", name = "Greeter")
