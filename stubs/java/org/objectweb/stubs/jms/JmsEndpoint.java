@@ -18,8 +18,6 @@ import com.sun.xml.ws.api.server.InstanceResolver;
 import com.sun.xml.ws.api.server.SDDocumentSource;
 import com.sun.xml.ws.api.server.WSEndpoint;
 
-import org.xml.sax.EntityResolver;
-
 public final class JmsEndpoint {
 
     private static final String NS = "http://celtix.objectweb.org/hello_world_jms";
@@ -28,13 +26,12 @@ public final class JmsEndpoint {
     }
 
     /** Serves impl behind the WSDL's port; on a topic, each call adds one more subscriber. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void publish(Object impl, String service, String port) throws Exception {
-        WSEndpoint<?> endpoint = WSEndpoint.create((Class)impl.getClass(), false,
+        WSEndpoint<?> endpoint = WSEndpoint.create(impl.getClass(), false,
             InstanceResolver.createSingleton(impl).createInvoker(), new QName(NS, service), new QName(NS, port),
             null, ((BindingID)BindingID.SOAP11_HTTP).createBinding(),
             SDDocumentSource.create(JmsEndpoint.class.getResource("/wsdl/jms_test.wsdl")), null,
-            (EntityResolver)null, true);
+            null, true);
         WSEndpoint.PipeHead head = endpoint.createPipeHead();
         Codec codec = endpoint.createCodec();
         Session session = JmsBroker.connection().createSession(false, Session.AUTO_ACKNOWLEDGE);
