@@ -1926,9 +1926,9 @@ public interface TypeTestPortType {
             );
 
     /**
-     * All four names here follow the pattern from the top of the interface: operationName and
-     * request localName match, the response adds "Response", and the classNames start in upper
-     * case.
+     * All four names here follow the pattern given at testDerivedEmptyBaseEmptyChoice:
+     * operationName and request localName match, the response adds "Response", and the classNames
+     * start in upper case.
      */
     @ResponseWrapper(targetNamespace = "http://objectweb.org/type_test/doc", className = "org.objectweb.type_test.doc.TestChoiceWithGroupSeqResponse", localName = "testChoiceWithGroupSeqResponse") @RequestWrapper(targetNamespace = "http://objectweb.org/type_test/doc", className = "org.objectweb.type_test.doc.TestChoiceWithGroupSeq", localName = "testChoiceWithGroupSeq") @WebResult(targetNamespace = "http://objectweb.org/type_test/doc", name = "return") @WebMethod(operationName = "testChoiceWithGroupSeq")
     org.objectweb.type_test.types.ChoiceWithGroupSeq testChoiceWithGroupSeq(
@@ -2022,9 +2022,9 @@ public interface TypeTestPortType {
             );
 
     /**
-     * This is the last operation, and it follows the same shape: x in, y both ways, z out, and the
-     * result in the element named "return". A new operation added here needs its own request and
-     * response wrapper names and classes in this package.
+     * This operation follows the same shape: x in, y both ways, z out, and the result in the
+     * element named "return". A new operation added here needs its own request and response
+     * wrapper names and classes in this package.
      */
     @ResponseWrapper(targetNamespace = "http://objectweb.org/type_test/doc", className = "org.objectweb.type_test.doc.TestStructWithAnyResponse", localName = "testStructWithAnyResponse") @RequestWrapper(targetNamespace = "http://objectweb.org/type_test/doc", className = "org.objectweb.type_test.doc.TestStructWithAny", localName = "testStructWithAny") @WebResult(targetNamespace = "http://objectweb.org/type_test/doc", name = "return") @WebMethod(operationName = "testStructWithAny")
     org.objectweb.type_test.types.StructWithAny testStructWithAny(
